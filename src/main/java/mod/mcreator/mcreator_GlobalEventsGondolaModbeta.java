@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Registered on the Forge event bus at init, but it declares no handlers.
+ */
+@SuppressWarnings("unused")
+public class mcreator_GlobalEventsGondolaModbeta {
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no variables or methods.
+ */
+public class mcreator_VarListGondola {
+}
