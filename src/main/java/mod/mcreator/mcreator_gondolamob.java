@@ -87,7 +87,7 @@ public class mcreator_gondolamob {
 		EntityRegistry.addSpawn(Entitygondolamob.class, 1, 0, 2, EnumCreatureType.creature, new BiomeGenBase[]{BiomeGenBase.field_76770_e});
 	}
 	
-	public Object instance;
+	public static Object instance;
 	public static int mobid = 0;
 	public static class Entitygondolamob extends EntityVillager implements IBossDisplayData {
 		/**

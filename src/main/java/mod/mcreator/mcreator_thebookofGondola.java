@@ -25,7 +25,7 @@ public class mcreator_thebookofGondola {
 		// One column: the nihilist tears on top, Items.field_151099_bA in the middle, and at the
 		// bottom the same item the gondola mob drops in func_70628_a.
 		GameRegistry.addRecipe(new ItemStack(block,(int)(1)),new Object[]{"X1X","X4X","X7X",'1',new ItemStack(mcreator_nihlistictearsofanormie.block,(int)(1)),'4',new ItemStack(Items.field_151099_bA,(int)(1)),'7',new ItemStack(Items.field_151058_ca,(int)(1)),});
-		(new ChestGenHooks("villageBlacksmith")).addItem(new WeightedRandomChestContent(new ItemStack(block, (int)(1)), 1, 1, 1));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block, (int)(1)), 1, 1, 1));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

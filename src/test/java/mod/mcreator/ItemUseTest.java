@@ -1,0 +1,87 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.stats.StatBase;
+import net.minecraft.world.World;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class ItemUseTest {
+	EntityPlayer player;
+	World world;
+
+	@Before
+	public void start() throws Exception {
+		player = Game.start();
+		world = player.worldObj;
+		player.func_70012_b(10.5, 64, -3.7, 0, 0);
+	}
+
+	/** The host's right-click: the item's func_77659_a, which must hand the stack back. */
+	ItemStack rightClick(Item item) {
+		ItemStack stack = new ItemStack(item);
+		assertSame(stack, item.func_77659_a(stack, world, player));
+		return stack;
+	}
+
+	@Test
+	public void wandSummonsAGondolaAtTheEyesAndOpensItsDialogThere() {
+		rightClick(mcreator_linguisticwandofsummoningbenis.block);
+		Entity gondola = world.entities.get(0);
+		assertTrue(gondola instanceof mcreator_gondolamob.Entitygondolamob);
+		assertEquals("10 65 -3", (int) gondola.field_70165_t + " " + (int) gondola.field_70163_u + " " + (int) gondola.field_70161_v);
+		assertTrue(gondola.rotationYaw >= 0 && gondola.rotationYaw < 360);
+		assertEquals("mob.villager.idle1", world.sounds.get(0));
+		mcreator_gondolaGui.GuiWindow dialog = (mcreator_gondolaGui.GuiWindow) Game.screen();
+		assertEquals("10 65 -3", dialog.i + " " + dialog.j + " " + dialog.k);
+		assertTrue(player.openContainer instanceof mcreator_gondolaGui.GuiContainerMod);
+	}
+
+	@Test
+	public void wandOpensTheDialogEvenWhenNoGondolaCanBeCreated() {
+		Class<?> mob = EntityList.classesByName.remove("gondolamob");
+		try {
+			rightClick(mcreator_linguisticwandofsummoningbenis.block);
+		} finally {
+			EntityList.classesByName.put("gondolamob", mob);
+		}
+		assertTrue(world.entities.isEmpty() && world.sounds.isEmpty());
+		assertTrue(Game.screen() instanceof mcreator_gondolaGui.GuiWindow);
+	}
+
+	@Test
+	public void bookGrantsItsAchievementOnceEvenWhereNoBrowserOpens() {
+		rightClick(mcreator_thebookofGondola.block);
+		StatBase achievement = mcreator_learntheoriginsofgondola.achievement;
+		assertTrue(StatBase.registered.contains(achievement));
+		assertEquals("learntheoriginsofgondola", mcreator_learntheoriginsofgondola.achievement.name);
+		assertSame(mcreator_thebookofGondola.block, mcreator_learntheoriginsofgondola.achievement.icon);
+		assertEquals(Integer.valueOf(1), player.stats.get(achievement));
+		assertEquals(1, player.stats.size());
+	}
+
+	@Test
+	public void dictionaryScreamsOnTheServerConsole() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream console = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(console, true));
+		try {
+			rightClick(mcreator_dictionaryofthehermit.block);
+		} finally {
+			System.setOut(out);
+		}
+		assertEquals("REEEEEEEEEEEEEEEEE", console.toString().trim());
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's ModelBiped.
+package net.minecraft.client.model;
+
+public class ModelBiped {
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's EnumCreatureType.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	creature
+}

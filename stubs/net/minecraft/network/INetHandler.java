@@ -1,0 +1,5 @@
+// Stands in for Minecraft's INetHandler.
+package net.minecraft.network;
+
+public interface INetHandler {
+}

@@ -1,0 +1,28 @@
+// Stands in for Forge's ChestGenHooks.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.util.WeightedRandomChestContent;
+
+public class ChestGenHooks {
+	/** The registered list of each category, the one its chests are filled from. */
+	public static final Map<String, ChestGenHooks> categories = new LinkedHashMap<String, ChestGenHooks>();
+	public final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
+
+	public ChestGenHooks(String category) {
+	}
+
+	public static ChestGenHooks getInfo(String category) {
+		if (!categories.containsKey(category))
+			categories.put(category, new ChestGenHooks(category));
+		return categories.get(category);
+	}
+
+	public void addItem(WeightedRandomChestContent content) {
+		contents.add(content);
+	}
+}
