@@ -5,7 +5,8 @@ import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public class MinecraftServer {
-	private static MinecraftServer instance;
+	/** The running server; null on a client of a remote server. */
+	public static MinecraftServer instance;
 	public World[] field_71305_c;
 
 	public MinecraftServer() {

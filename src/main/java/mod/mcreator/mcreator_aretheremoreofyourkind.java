@@ -67,6 +67,7 @@ public class mcreator_aretheremoreofyourkind {
 	public static class GuiWindow extends GuiContainer {
 		int i = 0, j = 0, k = 0;
 		EntityPlayer entity = null;
+		World world = null;
 
 		public GuiWindow(World par2World, int par3, int par4, int par5, EntityPlayer player) {
 			super(new GuiContainerMod(player));
@@ -74,6 +75,7 @@ public class mcreator_aretheremoreofyourkind {
 			this.j = par4;
 			this.k = par5;
 			this.entity = player;
+			this.world = par2World;
 		}
 
 		private static final ResourceLocation texture = new ResourceLocation(
@@ -144,7 +146,8 @@ public class mcreator_aretheremoreofyourkind {
 		}
 
 		/**
-		 * The world comes from the server's world array index 0, not from the screen's own world.
+		 * The world comes from the server's world array index 0; a client of a remote server has no
+		 * server here, so it keeps the screen's own world.
 		 */
 		protected void func_146284_a(GuiButton button) {
 			int x = i;
@@ -152,7 +155,7 @@ public class mcreator_aretheremoreofyourkind {
 			int z = k;
 
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = server.field_71305_c[0];
+			World world = server != null ? server.field_71305_c[0] : this.world;
 			if (button.field_146127_k == 0) {
 				// entity is null or an EntityPlayer. The check skips openGui when it is null.
 				if (entity instanceof EntityPlayer)

@@ -1,8 +1,10 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.Random;
 
@@ -104,7 +106,9 @@ public class mcreator_dictionaryofthehermit {
 					+ 1.62 - entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The stack is returned unchanged, so using the item consumes nothing.
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("REEEEEEEEEEEEEEEEE"));
+			// Only the server side speaks to its console; a client of a remote server has no server.
+			if (FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER)
+				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("REEEEEEEEEEEEEEEEE"));
 			return itemstack;
 		}
 	}

@@ -109,6 +109,8 @@ public class mcreator_gondolaGui {
 
 		EntityPlayer entity = null;
 
+		World world = null;
+
 		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
 
 			super(new GuiContainerMod(entity));
@@ -117,6 +119,7 @@ public class mcreator_gondolaGui {
 			this.j=y;
 			this.k=z;
 			this.entity=entity;
+			this.world=world;
 
 		}
 
@@ -238,7 +241,8 @@ public class mcreator_gondolaGui {
 
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 
-			World world = server.field_71305_c[0];
+			// A client of a remote server has no server here, so it keeps the world it opened in.
+			World world = server != null ? server.field_71305_c[0] : this.world;
 
 			// The ids are distinct, so at most one of these independent branches runs per click.
 			if (button.field_146127_k == 0) {

@@ -1,8 +1,10 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.Random;
 
@@ -104,9 +106,9 @@ public class mcreator_linguisticwandofsummoningbenis {
 				    + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		    // Summon a gondola at the player's eye position
 		    Entity sentity = EntityList.func_75620_a("gondolamob", world);
-		    // The gondola only spawns if the lookup returned an entity; the dialog opens either
-		    // way.
-		    if (sentity != null) {
+		    // The gondola only spawns on the server side, which sends it to the clients, and only if
+		    // the lookup returned an entity; the dialog opens either way.
+		    if (sentity != null && FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER) {
 				// Random yaw from 0 up to 360, pitch 0.
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(sentity);

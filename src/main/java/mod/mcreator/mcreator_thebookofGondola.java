@@ -1,8 +1,10 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.awt.Desktop;
 import java.net.URI;
@@ -98,12 +100,13 @@ public class mcreator_thebookofGondola {
 				    + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// getDesktop and browse can throw on systems without desktop support, and URI can
 			// throw on bad syntax. Catching Exception means a failure is only printed and the
-			// achievement below is still granted.
-			try {
-				Desktop.getDesktop().browse(new URI("http://knowyourmeme.com/memes/gondola"));
-			} catch (Exception e) {
-				e.printStackTrace();
-			}
+			// achievement below is still granted. Only the client side, the player's machine, browses.
+			if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
+				try {
+					Desktop.getDesktop().browse(new URI("http://knowyourmeme.com/memes/gondola"));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 		    // entity is declared as EntityPlayer, so this only filters out null; the achievement
 		    // is granted with count 1.
 		    if (entity instanceof EntityPlayer)

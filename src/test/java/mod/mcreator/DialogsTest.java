@@ -11,6 +11,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 import org.junit.Before;
@@ -100,6 +101,14 @@ public class DialogsTest {
 		assertTrue(player.openContainer instanceof mcreator_doyouhaveagf.GuiContainerMod);
 		moreOfYourKind().func_73869_a((char) 27, 1);
 		assertNull(Game.screen());
+	}
+
+	@Test
+	public void onAClientOfARemoteServerTheDialogsUseTheWorldTheyOpenedIn() {
+		MinecraftServer.instance = null;
+		click(moreOfYourKind(), 1);
+		assertTrue(world.func_72912_H().func_76059_o());
+		assertTrue(Game.screen() instanceof mcreator_doyouhaveagf.GuiWindow);
 	}
 
 	@Test

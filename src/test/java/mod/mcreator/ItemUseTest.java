@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
@@ -12,6 +15,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.stats.StatBase;
 import net.minecraft.world.World;
 
@@ -29,8 +33,9 @@ public class ItemUseTest {
 		player.func_70012_b(10.5, 64, -3.7, 0, 0);
 	}
 
-	/** The host's right-click: the item's func_77659_a, which must hand the stack back. */
-	ItemStack rightClick(Item item) {
+	/** The host's right-click on one side: the item's func_77659_a, which must hand the stack back. */
+	ItemStack rightClick(Item item, Side side) {
+		FMLCommonHandler.instance().side = side;
 		ItemStack stack = new ItemStack(item);
 		assertSame(stack, item.func_77659_a(stack, world, player));
 		return stack;
@@ -38,7 +43,7 @@ public class ItemUseTest {
 
 	@Test
 	public void wandSummonsAGondolaAtTheEyesAndOpensItsDialogThere() {
-		rightClick(mcreator_linguisticwandofsummoningbenis.block);
+		rightClick(mcreator_linguisticwandofsummoningbenis.block, Side.SERVER);
 		Entity gondola = world.entities.get(0);
 		assertTrue(gondola instanceof mcreator_gondolamob.Entitygondolamob);
 		assertEquals("10 65 -3", (int) gondola.field_70165_t + " " + (int) gondola.field_70163_u + " " + (int) gondola.field_70161_v);
@@ -47,13 +52,15 @@ public class ItemUseTest {
 		mcreator_gondolaGui.GuiWindow dialog = (mcreator_gondolaGui.GuiWindow) Game.screen();
 		assertEquals("10 65 -3", dialog.i + " " + dialog.j + " " + dialog.k);
 		assertTrue(player.openContainer instanceof mcreator_gondolaGui.GuiContainerMod);
+		rightClick(mcreator_linguisticwandofsummoningbenis.block, Side.CLIENT);
+		assertEquals(1, world.entities.size());
 	}
 
 	@Test
 	public void wandOpensTheDialogEvenWhenNoGondolaCanBeCreated() {
 		Class<?> mob = EntityList.classesByName.remove("gondolamob");
 		try {
-			rightClick(mcreator_linguisticwandofsummoningbenis.block);
+			rightClick(mcreator_linguisticwandofsummoningbenis.block, Side.SERVER);
 		} finally {
 			EntityList.classesByName.put("gondolamob", mob);
 		}
@@ -63,7 +70,7 @@ public class ItemUseTest {
 
 	@Test
 	public void bookGrantsItsAchievementOnceEvenWhereNoBrowserOpens() {
-		rightClick(mcreator_thebookofGondola.block);
+		rightClick(mcreator_thebookofGondola.block, Side.CLIENT);
 		StatBase achievement = mcreator_learntheoriginsofgondola.achievement;
 		assertTrue(StatBase.registered.contains(achievement));
 		assertEquals("learntheoriginsofgondola", mcreator_learntheoriginsofgondola.achievement.name);
@@ -73,12 +80,14 @@ public class ItemUseTest {
 	}
 
 	@Test
-	public void dictionaryScreamsOnTheServerConsole() {
+	public void dictionaryScreamsOnTheServerConsoleOnly() {
 		PrintStream out = System.out;
 		ByteArrayOutputStream console = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(console, true));
 		try {
-			rightClick(mcreator_dictionaryofthehermit.block);
+			rightClick(mcreator_dictionaryofthehermit.block, Side.SERVER);
+			MinecraftServer.instance = null;
+			rightClick(mcreator_dictionaryofthehermit.block, Side.CLIENT);
 		} finally {
 			System.setOut(out);
 		}
