@@ -7,7 +7,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -111,7 +110,7 @@ public class mcreator_aretheremoreofyourkind {
 
 			} else if (par2 == 1) {
 				// Showing a null screen closes this GUI.
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 			}
 		}
 
@@ -137,12 +136,12 @@ public class mcreator_aretheremoreofyourkind {
 			int posX = (this.field_146294_l / 2);
 			int posY = (this.field_146295_m / 2);
 			// Button ids 0 to 2 select the branches in func_146284_a.
-			this.field_146292_n.add(new GuiButton(0, posX + -81, posY + 49, 280, 20,
+			this.field_146292_n.add(new GuiButton(0, posX - 81, posY + 49, 280, 20,
 					"*swiftly change the subject*"));
 			this.field_146292_n
-					.add(new GuiButton(1, posX + -56, posY + 23, 220, 20, "Did you all go exstinct?"));
+					.add(new GuiButton(1, posX - 56, posY + 23, 220, 20, "Did you all go exstinct?"));
 			this.field_146292_n
-					.add(new GuiButton(2, posX + -87, posY + 73, 298, 20, "So I guess you don\'t have a gf?"));
+					.add(new GuiButton(2, posX - 87, posY + 73, 298, 20, "So I guess you don\'t have a gf?"));
 		}
 
 		/**

@@ -26,10 +26,10 @@ public class mcreator_dictionaryofthehermit {
 	public void load() {
 		// 'X' has no ingredient mapping. Only the middle row needs items: 3, 4 and 5 from left to
 		// right.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XXX",
-				Character.valueOf('3'), new ItemStack(Blocks.field_150392_bi, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151099_bA, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151123_aH, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX",
+				Character.valueOf('3'), new ItemStack(Blocks.field_150392_bi, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151099_bA, 1), Character.valueOf('5'),
+				new ItemStack(Items.field_151123_aH, 1) });
 		// Smelting the book of Gondola's item yields one of this item and 1 experience.
 		GameRegistry.addSmelting(mcreator_thebookofGondola.block, new ItemStack(mcreator_dictionaryofthehermit.block),
 				1F);

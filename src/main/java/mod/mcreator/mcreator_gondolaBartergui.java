@@ -5,7 +5,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
 import java.util.Random;
 
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
@@ -77,7 +76,7 @@ public class mcreator_gondolaBartergui {
 		protected void func_73869_a(char keyChar, int par2) {
 			// Escape closes the screen; Enter and every other key do nothing.
 			if (par2 == 1)
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 		}
 
 		protected void func_146979_b(int par1, int par2) {

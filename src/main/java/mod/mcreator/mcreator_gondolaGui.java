@@ -7,7 +7,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -145,7 +144,7 @@ public class mcreator_gondolaGui {
 
 			// Draws a 256x256 region offset from the screen centre; on a 400x300 screen the centre
 			// is (200,150), so the top-left lands at (4,71).
-			func_73729_b(posX + -196, posY + -79, 0, 0, 256, 256);
+			func_73729_b(posX - 196, posY - 79, 0, 0, 256, 256);
 
 		}
 
@@ -179,7 +178,7 @@ public class mcreator_gondolaGui {
 				// once the screen is gone.
 				if (keyCode == 1) {
 
-					this.field_146297_k.func_147108_a((GuiScreen) null);
+					this.field_146297_k.func_147108_a(null);
 
 					return;
 
@@ -225,13 +224,13 @@ public class mcreator_gondolaGui {
 			// Button ids 0 to 3 must match the branches in func_146284_a. Each x offset is about
 			// half the width left of posX+70; for example, -37 + 216/2 = 71, so the buttons sit
 			// roughly centred in one column, 21 to 22 pixels apart.
-			this.field_146292_n.add(new GuiButton(0, (int)(posX + 8), (int)(posY + -83), 128, 20, "Who are you?"));
+			this.field_146292_n.add(new GuiButton(0, posX + 8, posY - 83, 128, 20, "Who are you?"));
 
-			this.field_146292_n.add(new GuiButton(1, (int)(posX + -37), (int)(posY + -61), 216, 20, "Got anything to trade?"));
+			this.field_146292_n.add(new GuiButton(1, posX - 37, posY - 61, 216, 20, "Got anything to trade?"));
 
-			this.field_146292_n.add(new GuiButton(2, (int)(posX + -72), (int)(posY + -40), 280, 20, "Are there more of your kind?"));
+			this.field_146292_n.add(new GuiButton(2, posX - 72, posY - 40, 280, 20, "Are there more of your kind?"));
 
-			this.field_146292_n.add(new GuiButton(3, (int)(posX + -9), (int)(posY + -19), 156, 20, "You seem happy!"));
+			this.field_146292_n.add(new GuiButton(3, posX - 9, posY - 19, 156, 20, "You seem happy!"));
 
 		}
 
@@ -249,26 +248,26 @@ public class mcreator_gondolaGui {
 
 				// entity is declared as EntityPlayer, so this check only fails when entity is
 				// null.
-				if(entity instanceof EntityPlayer)((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_thebookofGondola.block, (int)(1)));
+				if(entity instanceof EntityPlayer)entity.field_71071_by.func_70441_a(new ItemStack(mcreator_thebookofGondola.block, 1));
 
 			}
 
 			if (button.field_146127_k == 1) {
 
 				// The follow-up dialog receives the same i, j, k this one was opened with.
-				if(entity instanceof EntityPlayer)((EntityPlayer)entity).openGui(mcreator_gondolaGui.instance, mcreator_gondolaBartergui.GUIID, world, i, j, k);
+				if(entity instanceof EntityPlayer)entity.openGui(mcreator_gondolaGui.instance, mcreator_gondolaBartergui.GUIID, world, i, j, k);
 
 			}
 
 			if (button.field_146127_k == 2) {
 
-				if(entity instanceof EntityPlayer)((EntityPlayer)entity).openGui(mcreator_gondolaGui.instance, mcreator_aretheremoreofyourkind.GUIID, world, i, j, k);
+				if(entity instanceof EntityPlayer)entity.openGui(mcreator_gondolaGui.instance, mcreator_aretheremoreofyourkind.GUIID, world, i, j, k);
 
 			}
 
 			if (button.field_146127_k == 3) {
 
-				if(entity instanceof EntityPlayer)((EntityPlayer)entity).openGui(mcreator_gondolaGui.instance, mcreator_gondolaishappy.GUIID, world, i, j, k);
+				if(entity instanceof EntityPlayer)entity.openGui(mcreator_gondolaGui.instance, mcreator_gondolaishappy.GUIID, world, i, j, k);
 				// Runs after openGui, and only for button 3.
 				world.func_72934_a("strad", i, j, k);
 

@@ -52,7 +52,7 @@ public class mcreator_gondolamob {
 	public void registerRenderers() {
 		// Renderer used only for Entitygondolamob; the float 0.0 is passed to RenderBiped as it
 		// stands.
-		RenderingRegistry.registerEntityRenderingHandler(Entitygondolamob.class, new RenderBiped(new ModelBiped(), (float)(0.0)) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitygondolamob.class, new RenderBiped(new ModelBiped(), 0.0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("benis.png");
@@ -115,7 +115,7 @@ public class mcreator_gondolamob {
 		@Override
 		protected void func_70628_a(boolean recentlyHit, int looting) {
 			// Always drops exactly one stack, whatever recentlyHit and looting are.
-			this.func_70099_a(new ItemStack(Items.field_151058_ca), (float) (0));
+			this.func_70099_a(new ItemStack(Items.field_151058_ca), 0.0F);
 		}
 		@Override
 		protected String func_70639_aQ() {
@@ -139,7 +139,7 @@ public class mcreator_gondolamob {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entitygondolamob entitygondolamob = this;
-			world.func_72876_a(null, i, j, k, (float)(4.0), true);
+			world.func_72876_a(null, i, j, k, 4.0F, true);
 		}
 		protected void func_70069_a(float l) {
 			int i = (int) this.field_70165_t;

@@ -28,8 +28,8 @@ public class mcreator_linguisticwandofsummoningbenis {
 
 		// Each digit in the shape strings maps to the stack that follows it. The ingredient items
 		// are static fields of other classes, so they exist once those classes load.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)),new Object[]{"X1X","345","X7X",'1',new ItemStack(Items.field_151079_bi,(int)(1)),'3',new ItemStack(mcreator_dictionaryofthehermit.block,(int)(1)),'4',new ItemStack(Items.field_151072_bj,(int)(1)),'5',new ItemStack(mcreator_thebookofGondola.block,(int)(1)),'7',new ItemStack(Items.field_151055_y,(int)(1)),});
-		ChestGenHooks.getInfo("pyramidJungleChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int)(1)), 1, 1, 0));
+		GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{"X1X","345","X7X",'1',new ItemStack(Items.field_151079_bi,1),'3',new ItemStack(mcreator_dictionaryofthehermit.block,1),'4',new ItemStack(Items.field_151072_bj,1),'5',new ItemStack(mcreator_thebookofGondola.block,1),'7',new ItemStack(Items.field_151055_y,1),});
+		ChestGenHooks.getInfo("pyramidJungleChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 1, 0));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

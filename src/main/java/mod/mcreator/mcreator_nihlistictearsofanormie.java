@@ -21,8 +21,8 @@ public class mcreator_nihlistictearsofanormie {
 	public void load() {
 		// The same item fills the four edge-centre slots around Items.field_151068_bn; the corner
 		// cells are the letter X.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)),new Object[]{"X1X","345","X7X",'1',new ItemStack(Items.field_151073_bk,(int)(1)),'3',new ItemStack(Items.field_151073_bk,(int)(1)),'4',new ItemStack(Items.field_151068_bn,(int)(1)),'5',new ItemStack(Items.field_151073_bk,(int)(1)),'7',new ItemStack(Items.field_151073_bk,(int)(1)),});
-		ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(block, (int)(1)), 1, 2, 0));
+		GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{"X1X","345","X7X",'1',new ItemStack(Items.field_151073_bk,1),'3',new ItemStack(Items.field_151073_bk,1),'4',new ItemStack(Items.field_151068_bn,1),'5',new ItemStack(Items.field_151073_bk,1),'7',new ItemStack(Items.field_151073_bk,1),});
+		ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 2, 0));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -26,8 +26,8 @@ public class mcreator_thebookofGondola {
 	public void load() {
 		// One column: the nihilist tears on top, Items.field_151099_bA in the middle, and at the
 		// bottom the same item the gondola mob drops in func_70628_a.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)),new Object[]{"X1X","X4X","X7X",'1',new ItemStack(mcreator_nihlistictearsofanormie.block,(int)(1)),'4',new ItemStack(Items.field_151099_bA,(int)(1)),'7',new ItemStack(Items.field_151058_ca,(int)(1)),});
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block, (int)(1)), 1, 1, 1));
+		GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{"X1X","X4X","X7X",'1',new ItemStack(mcreator_nihlistictearsofanormie.block,1),'4',new ItemStack(Items.field_151099_bA,1),'7',new ItemStack(Items.field_151058_ca,1),});
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 1, 1));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -110,7 +110,7 @@ public class mcreator_thebookofGondola {
 		    // entity is declared as EntityPlayer, so this only filters out null; the achievement
 		    // is granted with count 1.
 		    if (entity instanceof EntityPlayer)
-				entity.func_71064_a(mcreator_learntheoriginsofgondola.achievement, (int) 1);
+				entity.func_71064_a(mcreator_learntheoriginsofgondola.achievement, 1);
 		    // The same stack is returned, so reading the book consumes nothing.
 		    return itemstack;
 	    }
