@@ -100,8 +100,6 @@ public class mcreator_aretheremoreofyourkind {
 		}
 
 		public void func_73876_c() {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		protected void func_73869_a(char keyChar, int par2) {
@@ -149,17 +147,13 @@ public class mcreator_aretheremoreofyourkind {
 		 * server here, so it keeps the screen's own world.
 		 */
 		protected void func_146284_a(GuiButton button) {
-			int x = i;
-			int y = j;
-			int z = k;
-
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 			World world = server != null ? server.field_71305_c[0] : this.world;
 			if (button.field_146127_k == 0) {
 				// entity is null or an EntityPlayer. The check skips openGui when it is null.
 				if (entity instanceof EntityPlayer)
-					entity.openGui(mcreator_aretheremoreofyourkind.instance, mcreator_gondolaGui.GUIID, world, x,
-							y, z);
+					entity.openGui(mcreator_aretheremoreofyourkind.instance, mcreator_gondolaGui.GUIID, world, i,
+							j, k);
 			}
 			if (button.field_146127_k == 1) {
 				// Buttons 1 and 2 both flip the same WorldInfo boolean and then open the same
@@ -167,15 +161,15 @@ public class mcreator_aretheremoreofyourkind {
 				world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 
 				if (entity instanceof EntityPlayer)
-					entity.openGui(mcreator_aretheremoreofyourkind.instance, mcreator_doyouhaveagf.GUIID, world, x,
-							y, z);
+					entity.openGui(mcreator_aretheremoreofyourkind.instance, mcreator_doyouhaveagf.GUIID, world, i,
+							j, k);
 			}
 			if (button.field_146127_k == 2) {
 				world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 
 				if (entity instanceof EntityPlayer)
-					entity.openGui(mcreator_aretheremoreofyourkind.instance, mcreator_doyouhaveagf.GUIID, world, x,
-							y, z);
+					entity.openGui(mcreator_aretheremoreofyourkind.instance, mcreator_doyouhaveagf.GUIID, world, i,
+							j, k);
 			}
 
 		}
@@ -205,8 +199,7 @@ public class mcreator_aretheremoreofyourkind {
 		}
 
 		public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par2) {
-			ItemStack itemstack = null;
-			return itemstack;
+			return null;
 		}
 	}
 }

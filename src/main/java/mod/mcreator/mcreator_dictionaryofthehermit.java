@@ -98,13 +98,6 @@ public class mcreator_dictionaryofthehermit {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// With partialTicks 1.0, interpolation gives the current position. For example, a
-			// previous x of 10 and a current x of 12 gives 12.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62 - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The stack is returned unchanged, so using the item consumes nothing.
 			// Only the server side speaks to its console; a client of a remote server has no server.
 			if (FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER)

@@ -161,10 +161,6 @@ public class mcreator_gondolaGui {
 
 		public void func_73876_c() {
 
-			int posX = (this.field_146294_l / 2);
-
-			int posY = (this.field_146295_m / 2);
-
 		}
 
 		@Override
@@ -191,10 +187,6 @@ public class mcreator_gondolaGui {
 		@Override
 
 		protected void func_146979_b(int mouseX, int mouseY) {
-
-			int posX = (this.field_146294_l / 2);
-
-			int posY = (this.field_146295_m / 2);
 
 		}
 

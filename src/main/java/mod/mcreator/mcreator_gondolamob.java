@@ -138,34 +138,17 @@ public class mcreator_gondolamob {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entitygondolamob entitygondolamob = this;
 			world.func_72876_a(null, i, j, k, 4.0F, true);
 		}
 		protected void func_70069_a(float l) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(l);
-			Entitygondolamob entitygondolamob = this;
 		}
 		public void onCriticalHit(Entity entity2) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitygondolamob entitygondolamob = this;
 		}
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitygondolamob entitygondolamob = this;
 		}
 		@Override
 		public boolean func_70085_c(EntityPlayer entity2) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitygondolamob entitygondolamob = this;
 			return true;
 		}
 		/**

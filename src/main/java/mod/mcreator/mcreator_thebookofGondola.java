@@ -90,14 +90,6 @@ public class mcreator_thebookofGondola {
 	    
 	    @Override
 	    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-		    float partialTicks = 1.0F;
-		    int i = (int) (entity.field_70169_q
-				    + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-		    int j = (int) (entity.field_70167_r
-				    + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-						    - entity.field_70129_M);
-		    int k = (int) (entity.field_70166_s
-				    + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// getDesktop and browse can throw on systems without desktop support, and URI can
 			// throw on bad syntax. Catching Exception means a failure is only printed and the
 			// achievement below is still granted. Only the client side, the player's machine, browses.
