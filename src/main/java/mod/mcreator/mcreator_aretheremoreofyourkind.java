@@ -102,11 +102,11 @@ public class mcreator_aretheremoreofyourkind {
 		public void func_73876_c() {
 		}
 
-		protected void func_73869_a(char keyChar, int par2) {
+		protected void func_73869_a(char keyChar, int keyCode) {
 			// Enter keys are ignored, Escape closes the screen
-			if (par2 == 28 || par2 == 156) {
+			if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
 
-			} else if (par2 == 1) {
+			} else if (keyCode == Keyboard.KEY_ESCAPE) {
 				// Showing a null screen closes this GUI.
 				this.field_146297_k.func_147108_a(null);
 			}

@@ -73,9 +73,9 @@ public class mcreator_gondolaBartergui {
 			func_73729_b(posX - 196, posY - 79, 0, 0, 256, 256);
 		}
 
-		protected void func_73869_a(char keyChar, int par2) {
+		protected void func_73869_a(char keyChar, int keyCode) {
 			// Escape closes the screen; Enter and every other key do nothing.
-			if (par2 == 1)
+			if (keyCode == Keyboard.KEY_ESCAPE)
 				this.field_146297_k.func_147108_a(null);
 		}
 

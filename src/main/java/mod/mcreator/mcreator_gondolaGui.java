@@ -168,11 +168,11 @@ public class mcreator_gondolaGui {
 		protected void func_73869_a(char typedChar, int keyCode) {
 
 			// Only Escape closes the screen; every other key is ignored
-			if (!(keyCode == 28 || keyCode == 156)) {
+			if (!(keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER)) {
 
 				// Returning right after passing null keeps this handler from doing anything else
 				// once the screen is gone.
-				if (keyCode == 1) {
+				if (keyCode == Keyboard.KEY_ESCAPE) {
 
 					this.field_146297_k.func_147108_a(null);
 
