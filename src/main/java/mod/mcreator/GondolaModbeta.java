@@ -30,7 +30,7 @@ public class GondolaModbeta implements IFuelHandler, IWorldGenerator {
 
 	/**
 	 * Both names must match real classes. FML injects the one for the running side before preInit,
-	 * so proxy is set by line 249.
+	 * so proxy is set when preInit calls registerRenderers on it.
 	 */
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyGondolaModbeta", serverSide = "mod.mcreator.CommonProxyGondolaModbeta")
 	public static CommonProxyGondolaModbeta proxy;
