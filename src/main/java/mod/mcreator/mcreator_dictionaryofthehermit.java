@@ -26,12 +26,12 @@ public class mcreator_dictionaryofthehermit {
 	public void load() {
 		// 'X' has no ingredient mapping. Only the middle row needs items: 3, 4 and 5 from left to
 		// right.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX",
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "345", "XXX",
 				Character.valueOf('3'), new ItemStack(Blocks.field_150392_bi, 1), Character.valueOf('4'),
 				new ItemStack(Items.field_151099_bA, 1), Character.valueOf('5'),
 				new ItemStack(Items.field_151123_aH, 1) });
 		// Smelting the book of Gondola's item yields one of this item and 1 experience.
-		GameRegistry.addSmelting(mcreator_thebookofGondola.block, new ItemStack(mcreator_dictionaryofthehermit.block),
+		GameRegistry.addSmelting(mcreator_thebookofGondola.item, new ItemStack(mcreator_dictionaryofthehermit.item),
 				1F);
 	}
 
@@ -62,13 +62,13 @@ public class mcreator_dictionaryofthehermit {
 	/**
 	 * Id 476 is used again in the static registration below. The constructor ignores its argument.
 	 */
-	public static Item block = new Itemdictionaryofthehermit(476);
+	public static Item item = new Itemdictionaryofthehermit(476);
 	public static Object instance;
 
 	static {
 		// Runs once when the class first loads, which happens when GondolaModbeta creates its
 		// element.
-		Item.field_150901_e.func_148756_a(476, "Dictionaryofthehermit", block);
+		Item.field_150901_e.func_148756_a(476, "Dictionaryofthehermit", item);
 	}
 
 	static class Itemdictionaryofthehermit extends Item {

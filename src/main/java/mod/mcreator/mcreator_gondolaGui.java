@@ -240,7 +240,7 @@ public class mcreator_gondolaGui {
 
 				// entity is declared as EntityPlayer, so this check only fails when entity is
 				// null.
-				if(entity instanceof EntityPlayer)entity.field_71071_by.func_70441_a(new ItemStack(mcreator_thebookofGondola.block, 1));
+				if(entity instanceof EntityPlayer)entity.field_71071_by.func_70441_a(new ItemStack(mcreator_thebookofGondola.item, 1));
 
 			}
 

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public class mcreator_learntheoriginsofgondola {
 	public static Object instance;
 	public static Achievement achievement = new Achievement("achievement.learntheoriginsofgondola",
-			"learntheoriginsofgondola", 0, 0, mcreator_thebookofGondola.block, (Achievement) null).func_75971_g();
+			"learntheoriginsofgondola", 0, 0, mcreator_thebookofGondola.item, (Achievement) null).func_75971_g();
 
 	public void load() {
 	}

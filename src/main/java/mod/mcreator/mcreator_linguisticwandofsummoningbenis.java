@@ -28,8 +28,8 @@ public class mcreator_linguisticwandofsummoningbenis {
 
 		// Each digit in the shape strings maps to the stack that follows it. The ingredient items
 		// are static fields of other classes, so they exist once those classes load.
-		GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{"X1X","345","X7X",'1',new ItemStack(Items.field_151079_bi,1),'3',new ItemStack(mcreator_dictionaryofthehermit.block,1),'4',new ItemStack(Items.field_151072_bj,1),'5',new ItemStack(mcreator_thebookofGondola.block,1),'7',new ItemStack(Items.field_151055_y,1),});
-		ChestGenHooks.getInfo("pyramidJungleChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 1, 0));
+		GameRegistry.addRecipe(new ItemStack(item,1),new Object[]{"X1X","345","X7X",'1',new ItemStack(Items.field_151079_bi,1),'3',new ItemStack(mcreator_dictionaryofthehermit.item,1),'4',new ItemStack(Items.field_151072_bj,1),'5',new ItemStack(mcreator_thebookofGondola.item,1),'7',new ItemStack(Items.field_151055_y,1),});
+		ChestGenHooks.getInfo("pyramidJungleChest").addItem(new WeightedRandomChestContent(new ItemStack(item, 1), 1, 1, 0));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -61,11 +61,11 @@ public class mcreator_linguisticwandofsummoningbenis {
 	 * which must match. This field initializer runs before the static block, so block is already
 	 * set when it is registered.
 	 */
-	public static Item block = new Itemlinguisticwandofsummoningbenis(477);
+	public static Item item = new Itemlinguisticwandofsummoningbenis(477);
 	public static Object instance;
 	
 	static {
-		Item.field_150901_e.func_148756_a(477, "Linguisticwandofsummoningbenis", block);
+		Item.field_150901_e.func_148756_a(477, "Linguisticwandofsummoningbenis", item);
 	}
 	
 

@@ -21,8 +21,8 @@ public class mcreator_nihlistictearsofanormie {
 	public void load() {
 		// The same item fills the four edge-centre slots around Items.field_151068_bn; the corner
 		// cells are the letter X.
-		GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{"X1X","345","X7X",'1',new ItemStack(Items.field_151073_bk,1),'3',new ItemStack(Items.field_151073_bk,1),'4',new ItemStack(Items.field_151068_bn,1),'5',new ItemStack(Items.field_151073_bk,1),'7',new ItemStack(Items.field_151073_bk,1),});
-		ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 2, 0));
+		GameRegistry.addRecipe(new ItemStack(item,1),new Object[]{"X1X","345","X7X",'1',new ItemStack(Items.field_151073_bk,1),'3',new ItemStack(Items.field_151073_bk,1),'4',new ItemStack(Items.field_151068_bn,1),'5',new ItemStack(Items.field_151073_bk,1),'7',new ItemStack(Items.field_151073_bk,1),});
+		ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(item, 1), 1, 2, 0));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -50,14 +50,14 @@ public class mcreator_nihlistictearsofanormie {
 	}
 	
 	/**
-	 * 475 here must match the id in the static block. The initializer runs first, so block is set
+	 * 475 here must match the id in the static block. The initializer runs first, so item is set
 	 * before registration.
 	 */
-	public static Item block = new Itemnihlistictearsofanormie(475);
+	public static Item item = new Itemnihlistictearsofanormie(475);
 	public static Object instance;
 	
 	static {
-		Item.field_150901_e.func_148756_a(475, "Nihlistictearsofanormie", block);
+		Item.field_150901_e.func_148756_a(475, "Nihlistictearsofanormie", item);
 	}
 	
 

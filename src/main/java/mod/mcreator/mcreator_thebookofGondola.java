@@ -26,8 +26,8 @@ public class mcreator_thebookofGondola {
 	public void load() {
 		// One column: the nihilist tears on top, Items.field_151099_bA in the middle, and at the
 		// bottom the same item the gondola mob drops in func_70628_a.
-		GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{"X1X","X4X","X7X",'1',new ItemStack(mcreator_nihlistictearsofanormie.block,1),'4',new ItemStack(Items.field_151099_bA,1),'7',new ItemStack(Items.field_151058_ca,1),});
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 1, 1));
+		GameRegistry.addRecipe(new ItemStack(item,1),new Object[]{"X1X","X4X","X7X",'1',new ItemStack(mcreator_nihlistictearsofanormie.item,1),'4',new ItemStack(Items.field_151099_bA,1),'7',new ItemStack(Items.field_151058_ca,1),});
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(item, 1), 1, 1, 1));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -57,11 +57,11 @@ public class mcreator_thebookofGondola {
 	/**
 	 * 474 here must match the id in the static block; the initializer runs before that block.
 	 */
-	public static Item block = new ItemthebookofGondola(474);
+	public static Item item = new ItemthebookofGondola(474);
 	public static Object instance;
 	
 	static {
-		Item.field_150901_e.func_148756_a(474, "ThebookofGondola", block);
+		Item.field_150901_e.func_148756_a(474, "ThebookofGondola", item);
 	}
 	
 

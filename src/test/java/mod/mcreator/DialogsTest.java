@@ -30,7 +30,7 @@ public class DialogsTest {
 
 	/** Right-clicks the wand, which opens the gondola dialog at 1, 3, 3. */
 	mcreator_gondolaGui.GuiWindow gondola() {
-		ItemStack wand = new ItemStack(mcreator_linguisticwandofsummoningbenis.block);
+		ItemStack wand = new ItemStack(mcreator_linguisticwandofsummoningbenis.item);
 		wand.item.func_77659_a(wand, world, player);
 		return (mcreator_gondolaGui.GuiWindow) Game.screen();
 	}
@@ -70,7 +70,7 @@ public class DialogsTest {
 		assertArrayEquals(new String[] { "Who are you?", "Got anything to trade?", "Are there more of your kind?", "You seem happy!" }, texts);
 		assertFalse(dialog.func_73868_f());
 		click(dialog, 0);
-		assertSame(mcreator_thebookofGondola.block, player.field_71071_by.slots[0].item);
+		assertSame(mcreator_thebookofGondola.item, player.field_71071_by.slots[0].item);
 		dialog.func_73869_a('\r', 28);
 		assertSame(dialog, Game.screen());
 		click(dialog, 1);

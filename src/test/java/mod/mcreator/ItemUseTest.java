@@ -43,7 +43,7 @@ public class ItemUseTest {
 
 	@Test
 	public void wandSummonsAGondolaAtTheEyesAndOpensItsDialogThere() {
-		rightClick(mcreator_linguisticwandofsummoningbenis.block, Side.SERVER);
+		rightClick(mcreator_linguisticwandofsummoningbenis.item, Side.SERVER);
 		Entity gondola = world.entities.get(0);
 		assertTrue(gondola instanceof mcreator_gondolamob.Entitygondolamob);
 		assertEquals("10 65 -3", (int) gondola.field_70165_t + " " + (int) gondola.field_70163_u + " " + (int) gondola.field_70161_v);
@@ -52,7 +52,7 @@ public class ItemUseTest {
 		mcreator_gondolaGui.GuiWindow dialog = (mcreator_gondolaGui.GuiWindow) Game.screen();
 		assertEquals("10 65 -3", dialog.i + " " + dialog.j + " " + dialog.k);
 		assertTrue(player.openContainer instanceof mcreator_gondolaGui.GuiContainerMod);
-		rightClick(mcreator_linguisticwandofsummoningbenis.block, Side.CLIENT);
+		rightClick(mcreator_linguisticwandofsummoningbenis.item, Side.CLIENT);
 		assertEquals(1, world.entities.size());
 	}
 
@@ -60,7 +60,7 @@ public class ItemUseTest {
 	public void wandOpensTheDialogEvenWhenNoGondolaCanBeCreated() {
 		Class<?> mob = EntityList.classesByName.remove("gondolamob");
 		try {
-			rightClick(mcreator_linguisticwandofsummoningbenis.block, Side.SERVER);
+			rightClick(mcreator_linguisticwandofsummoningbenis.item, Side.SERVER);
 		} finally {
 			EntityList.classesByName.put("gondolamob", mob);
 		}
@@ -70,11 +70,11 @@ public class ItemUseTest {
 
 	@Test
 	public void bookGrantsItsAchievementOnceEvenWhereNoBrowserOpens() {
-		rightClick(mcreator_thebookofGondola.block, Side.CLIENT);
+		rightClick(mcreator_thebookofGondola.item, Side.CLIENT);
 		StatBase achievement = mcreator_learntheoriginsofgondola.achievement;
 		assertTrue(StatBase.registered.contains(achievement));
 		assertEquals("learntheoriginsofgondola", mcreator_learntheoriginsofgondola.achievement.name);
-		assertSame(mcreator_thebookofGondola.block, mcreator_learntheoriginsofgondola.achievement.icon);
+		assertSame(mcreator_thebookofGondola.item, mcreator_learntheoriginsofgondola.achievement.icon);
 		assertEquals(Integer.valueOf(1), player.stats.get(achievement));
 		assertEquals(1, player.stats.size());
 	}
@@ -85,9 +85,9 @@ public class ItemUseTest {
 		ByteArrayOutputStream console = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(console, true));
 		try {
-			rightClick(mcreator_dictionaryofthehermit.block, Side.SERVER);
+			rightClick(mcreator_dictionaryofthehermit.item, Side.SERVER);
 			MinecraftServer.instance = null;
-			rightClick(mcreator_dictionaryofthehermit.block, Side.CLIENT);
+			rightClick(mcreator_dictionaryofthehermit.item, Side.CLIENT);
 		} finally {
 			System.setOut(out);
 		}

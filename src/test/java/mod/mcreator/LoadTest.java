@@ -61,10 +61,10 @@ public class LoadTest {
 
 	@Test
 	public void itemsAreRegisteredWithTheirProperties() {
-		Object[][] items = { { 474, "ThebookofGondola", mcreator_thebookofGondola.block, 64, "Thebookofgondola", CreativeTabs.field_78035_l },
-				{ 475, "Nihlistictearsofanormie", mcreator_nihlistictearsofanormie.block, 64, "nihilisttears", CreativeTabs.field_78035_l },
-				{ 476, "Dictionaryofthehermit", mcreator_dictionaryofthehermit.block, 64, "dictionary of the hermit", CreativeTabs.field_78035_l },
-				{ 477, "Linguisticwandofsummoningbenis", mcreator_linguisticwandofsummoningbenis.block, 1, "Rodofsummoningbenis", CreativeTabs.field_78040_i } };
+		Object[][] items = { { 474, "ThebookofGondola", mcreator_thebookofGondola.item, 64, "Thebookofgondola", CreativeTabs.field_78035_l },
+				{ 475, "Nihlistictearsofanormie", mcreator_nihlistictearsofanormie.item, 64, "nihilisttears", CreativeTabs.field_78035_l },
+				{ 476, "Dictionaryofthehermit", mcreator_dictionaryofthehermit.item, 64, "dictionary of the hermit", CreativeTabs.field_78035_l },
+				{ 477, "Linguisticwandofsummoningbenis", mcreator_linguisticwandofsummoningbenis.item, 1, "Rodofsummoningbenis", CreativeTabs.field_78040_i } };
 		for (Object[] row : items) {
 			Item item = (Item) row[2];
 			assertEquals(row[1], Item.field_150901_e.names.get(row[0]));
@@ -79,23 +79,23 @@ public class LoadTest {
 				"[null, 1xfield_151073_bk, null, 1xfield_151073_bk, 1xfield_151068_bn, 1xfield_151073_bk, null, 1xfield_151073_bk, null]",
 				"[null, null, null, 1xfield_150392_bi, 1xfield_151099_bA, 1xfield_151123_aH, null, null, null]",
 				"[null, 1xfield_151079_bi, null, 1xDictionaryofthehermit, 1xfield_151072_bj, 1xThebookofGondola, null, 1xfield_151055_y, null]" };
-		Item[] outputs = { mcreator_thebookofGondola.block, mcreator_nihlistictearsofanormie.block,
-				mcreator_dictionaryofthehermit.block, mcreator_linguisticwandofsummoningbenis.block };
+		Item[] outputs = { mcreator_thebookofGondola.item, mcreator_nihlistictearsofanormie.item,
+				mcreator_dictionaryofthehermit.item, mcreator_linguisticwandofsummoningbenis.item };
 		int n = 0;
 		for (ItemStack out : GameRegistry.recipes.keySet()) {
 			assertSame(outputs[n], out.item);
 			assertEquals(expected[n++], Arrays.toString(GameRegistry.recipes.get(out)));
 		}
 		assertEquals(4, n);
-		assertSame(mcreator_dictionaryofthehermit.block, GameRegistry.smelting.get(mcreator_thebookofGondola.block).item);
-		assertEquals(1F, GameRegistry.smeltingXp.get(mcreator_thebookofGondola.block), 0);
+		assertSame(mcreator_dictionaryofthehermit.item, GameRegistry.smelting.get(mcreator_thebookofGondola.item).item);
+		assertEquals(1F, GameRegistry.smeltingXp.get(mcreator_thebookofGondola.item), 0);
 	}
 
 	@Test
 	public void chestLootIsInTheListsChestsAreFilledFrom() {
-		Object[][] loot = { { "villageBlacksmith", mcreator_thebookofGondola.block, 1, 1, 1 },
-				{ "pyramidJungleChest", mcreator_linguisticwandofsummoningbenis.block, 1, 1, 0 },
-				{ "strongholdLibrary", mcreator_nihlistictearsofanormie.block, 1, 2, 0 } };
+		Object[][] loot = { { "villageBlacksmith", mcreator_thebookofGondola.item, 1, 1, 1 },
+				{ "pyramidJungleChest", mcreator_linguisticwandofsummoningbenis.item, 1, 1, 0 },
+				{ "strongholdLibrary", mcreator_nihlistictearsofanormie.item, 1, 2, 0 } };
 		for (Object[] row : loot) {
 			WeightedRandomChestContent c = ChestGenHooks.getInfo((String) row[0]).contents.get(0);
 			assertArrayEquals(row, new Object[] { row[0], c.stack.item, c.min, c.max, c.weight });
@@ -135,8 +135,8 @@ public class LoadTest {
 	@Test
 	public void nothingIsFuelAndGenerationAddsNothing() {
 		IFuelHandler fuel = GameRegistry.fuelHandlers.get(0);
-		for (Item item : new Item[] { mcreator_thebookofGondola.block, mcreator_nihlistictearsofanormie.block,
-				mcreator_dictionaryofthehermit.block, mcreator_linguisticwandofsummoningbenis.block, Items.field_151055_y })
+		for (Item item : new Item[] { mcreator_thebookofGondola.item, mcreator_nihlistictearsofanormie.item,
+				mcreator_dictionaryofthehermit.item, mcreator_linguisticwandofsummoningbenis.item, Items.field_151055_y })
 			assertEquals(0, fuel.getBurnTime(new ItemStack(item)));
 		IWorldGenerator generator = GameRegistry.worldGenerators.keySet().iterator().next();
 		for (int dimension : new int[] { -1, 0, 1 }) {
