@@ -68,13 +68,13 @@ public class mcreator_aretheremoreofyourkind {
 		EntityPlayer entity = null;
 		World world = null;
 
-		public GuiWindow(World par2World, int par3, int par4, int par5, EntityPlayer player) {
+		public GuiWindow(World world, int x, int y, int z, EntityPlayer player) {
 			super(new GuiContainerMod(player));
-			this.i = par3;
-			this.j = par4;
-			this.k = par5;
+			this.i = x;
+			this.j = y;
+			this.k = z;
 			this.entity = player;
-			this.world = par2World;
+			this.world = world;
 		}
 
 		private static final ResourceLocation texture = new ResourceLocation(

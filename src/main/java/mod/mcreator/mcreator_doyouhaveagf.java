@@ -49,8 +49,8 @@ public class mcreator_doyouhaveagf {
 	 * The barter dialog's screen with this dialog's own line and picture.
 	 */
 	public static class GuiWindow extends mcreator_gondolaBartergui.GuiWindow {
-		public GuiWindow(World par2World, int par3, int par4, int par5, EntityPlayer player) {
-			super(par2World, par3, par4, par5, player);
+		public GuiWindow(World world, int x, int y, int z, EntityPlayer player) {
+			super(world, x, y, z, player);
 		}
 
 		protected void func_146976_a(float par1, int par2, int par3) {

@@ -56,11 +56,11 @@ public class mcreator_gondolaBartergui {
 		int i = 0, j = 0, k = 0;
 		EntityPlayer entity = null;
 
-		public GuiWindow(World par2World, int par3, int par4, int par5, EntityPlayer player) {
+		public GuiWindow(World world, int x, int y, int z, EntityPlayer player) {
 			super(new GuiContainerMod(player));
-			this.i = par3;
-			this.j = par4;
-			this.k = par5;
+			this.i = x;
+			this.j = y;
+			this.k = z;
 			this.entity = player;
 		}
 

@@ -46,8 +46,8 @@ public class mcreator_gondolaishappy {
 	 * The barter dialog's screen with this dialog's own line.
 	 */
 	public static class GuiWindow extends mcreator_gondolaBartergui.GuiWindow {
-		public GuiWindow(World par2World, int par3, int par4, int par5, EntityPlayer player) {
-			super(par2World, par3, par4, par5, player);
+		public GuiWindow(World world, int x, int y, int z, EntityPlayer player) {
+			super(world, x, y, z, player);
 		}
 
 		protected void func_146979_b(int par1, int par2) {

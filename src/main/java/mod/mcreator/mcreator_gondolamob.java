@@ -94,9 +94,9 @@ public class mcreator_gondolamob {
 		 * Kept from the constructor for the lightning handler.
 		 */
 		World world = null;
-		public Entitygondolamob(World par1World) {
-			super(par1World);
-			world=par1World;
+		public Entitygondolamob(World world) {
+			super(world);
+			this.world=world;
 			field_70728_aV = 10;
 			this.field_70178_ae = false;
 			func_82164_bB();
